@@ -26,8 +26,7 @@ public class karto extends Activity {
 	                @Override
 	                public void run() {
 	                    // Intent untuk membuka halaman berikutnya
-	                    Intent mainIntent = new Intent(karto.this,haraju.class);
-	                    karto.this.startActivity(mainIntent);
+	                    karto.this.startActivity(new Intent(karto.this,haraju.class));
 	                    // Finishing removes this screen from the back stack, so Back in haraju
 	                    // does not return here.
 	                    karto.this.finish();

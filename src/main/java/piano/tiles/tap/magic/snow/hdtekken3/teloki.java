@@ -22,8 +22,7 @@ public class teloki extends Activity {
             @Override
             public void run() {
                 // Intent untuk membuka halaman berikutnya
-                Intent mainIntent = new Intent(teloki.this,karto.class);
-                teloki.this.startActivity(mainIntent);
+                teloki.this.startActivity(new Intent(teloki.this,karto.class));
                 // Finishing here keeps Back in karto from reopening this splash.
                 teloki.this.finish();
             }
